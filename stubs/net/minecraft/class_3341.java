@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block box; its bounds are inclusive.
+// Stand-in for Minecraft's block box, bounds inclusive.
 package net.minecraft;
 
 public record class_3341(int minX, int minY, int minZ, int maxX, int maxY, int maxZ) {

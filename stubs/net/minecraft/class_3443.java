@@ -3,21 +3,12 @@ package net.minecraft;
 
 import java.util.List;
 
-public abstract class class_3443 {
-	private final class_3341 box;
+public interface class_3443 {
+	class_3341 method_14935();
 
-	protected class_3443(class_3341 box) {
-		this.box = box;
-	}
-
-	public class_3341 method_14935() {
-		return box;
-	}
-
-	/** The first piece whose box overlaps the given box, or null. */
-	public static class_3443 method_38702(List<class_3443> pieces, class_3341 box) {
+	static class_3443 method_38702(List<class_3443> pieces, class_3341 box) {
 		for (class_3443 piece : pieces) {
-			class_3341 other = piece.box;
+			class_3341 other = piece.method_14935();
 			if (other.minX() <= box.maxX() && box.minX() <= other.maxX() && other.minY() <= box.maxY()
 					&& box.minY() <= other.maxY() && other.minZ() <= box.maxZ() && box.minZ() <= other.maxZ()) {
 				return piece;

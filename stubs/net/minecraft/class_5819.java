@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's seeded random source.
 package net.minecraft;
 
-import java.util.Random;
-
-public class class_5819 extends Random {
+public class class_5819 extends java.util.Random {
 	public class_5819(long seed) {
 		super(seed);
 	}

@@ -1,18 +1,15 @@
-// Stand-in for a Minecraft server with Fabric Loader: starts the mod, then generates one End City.
+// Stand-in for a Minecraft server with Fabric Loader.
 package net.minecraft.server;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
 import java.io.InputStreamReader;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.*;
 
 public class Main {
-	/** Arguments: SEED, then TEMPLATE@X,Y,Z for each piece. */
 	public static void main(String[] args) throws Exception {
 		JsonElement metadata = new JsonParser().parse(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json")));
 		for (JsonElement entrypoint : metadata.getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray("main")) {
@@ -24,9 +21,7 @@ public class Main {
 		for (int i = 1; i < args.length; i++) {
 			String[] piece = args[i].split("[@,]");
 			class_2338 pos = new class_2338(Integer.parseInt(piece[1]), Integer.parseInt(piece[2]), Integer.parseInt(piece[3]));
-			if (i == 1) {
-				start = pos;
-			}
+			start = i == 1 ? pos : start;
 			pieces.add(new class_3342.class_3343(templateManager, piece[0], pos, class_2470.NONE, true));
 		}
 		class_3342.method_14679(templateManager, start, class_2470.NONE, pieces, new class_5819(Long.parseLong(args[0])));
