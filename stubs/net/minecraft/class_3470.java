@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's template piece.
+// Stand-in for Minecraft's template piece, as the accessor mixin leaves it.
 package net.minecraft;
 
-public abstract class class_3470 implements class_3443 {
+import com.valtaza.mixin.accessor.TemplateStructurePieceAccessor;
+
+public abstract class class_3470 implements class_3443, TemplateStructurePieceAccessor {
 	private final String field_31664;
 	private final class_2338 pos;
 
@@ -13,6 +15,11 @@ public abstract class class_3470 implements class_3443 {
 	@Override
 	public class_3341 method_14935() {
 		return new class_3341(pos.x(), pos.y(), pos.z(), pos.x() + 11, pos.y() + 11, pos.z() + 11);
+	}
+
+	@Override
+	public String valtaza$getTemplateName() {
+		return field_31664;
 	}
 
 	@Override
